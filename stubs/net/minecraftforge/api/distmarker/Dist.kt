@@ -1,0 +1,5 @@
+// Forge stand-in, not Forge.
+package net.minecraftforge.api.distmarker
+
+enum class Dist { CLIENT }
+annotation class OnlyIn(val value: Dist)

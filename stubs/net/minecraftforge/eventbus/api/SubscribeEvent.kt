@@ -1,0 +1,4 @@
+// Forge stand-in, not Forge.
+package net.minecraftforge.eventbus.api
+
+annotation class SubscribeEvent

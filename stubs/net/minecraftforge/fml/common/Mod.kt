@@ -1,0 +1,4 @@
+// Forge stand-in, not Forge.
+package net.minecraftforge.fml.common
+
+annotation class Mod(val value: String)
