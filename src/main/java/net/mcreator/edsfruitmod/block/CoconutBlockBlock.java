@@ -44,7 +44,8 @@ public class CoconutBlockBlock extends EdsFruitModModElements.ModElement {
 	public void clientLoad(FMLClientSetupEvent event) {
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
 	}
-public static class CustomBlock extends Block {
+
+	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)
 					.func_200947_a(SoundType.field_185848_a)
@@ -67,7 +68,7 @@ public static class CustomBlock extends Block {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-				return Collections.singletonList(new ItemStack(CoconutItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CoconutItem.block, 1));
 		}
 	}
 }
