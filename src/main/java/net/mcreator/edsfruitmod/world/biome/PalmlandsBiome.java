@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.edsfruitmod.EdsFruitModModElements;
 import net.mcreator.edsfruitmod.block.CoconutBlockBlock;
 import net.mcreator.edsfruitmod.block.FertilizedSandBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -109,7 +108,7 @@ public class PalmlandsBiome extends EdsFruitModModElements.ModElement {
 
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
 
-		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
+		public static Codec<CustomLeaveVineTreeDecorator> codec = Codec.unit(() -> {
 					return instance;
 				}
 		);
@@ -194,14 +193,13 @@ public class PalmlandsBiome extends EdsFruitModModElements.ModElement {
 			if (rand.nextFloat() >= 0.2f)
 				return;
 			int startY = logPositions.get(0).func_177956_o();
-			logPositions.stream().filter(blockPos -> blockPos.func_177956_o() - startY <= 2).forEach(blockPos -> {
+			logPositions.stream().filter(logPos -> logPos.func_177956_o() - startY <= 2).forEach(logPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (rand.nextFloat() <= 0.25f) {
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = blockPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-						if (Feature.func_236297_b_(world, blockpos)) {
-							BlockState blockstate = CoconutBlockBlock.block.func_176223_P();
-							func_227423_a_(world, blockpos, blockstate, placedBlocks, box);
+						Direction opposite = direction.func_176734_d();
+						BlockPos coconutPos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
+						if (Feature.func_236297_b_(world, coconutPos)) {
+							func_227423_a_(world, coconutPos, CoconutBlockBlock.block.func_176223_P(), placedBlocks, box);
 						}
 					}
 				}
